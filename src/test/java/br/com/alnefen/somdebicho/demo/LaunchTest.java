@@ -21,8 +21,7 @@ public class LaunchTest {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
-        assertEquals(R.style.UnityThemeSelector,
-                app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource());
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
         ApplicationInfo info = app.getApplicationInfo();
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
